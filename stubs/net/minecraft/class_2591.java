@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockEntityType (class_2591) and its Builder (class_2592): a type to tell block entities apart.
+package net.minecraft;
+
+import java.util.function.Supplier;
+
+public class class_2591<T extends class_2586> {
+	public static final class class_2592<T extends class_2586> {
+		public static <T extends class_2586> class_2592<T> method_20528(Supplier<? extends T> supplier, class_2248... blocks) {
+			return new class_2592<>();
+		}
+
+		public class_2591<T> method_11034(Object type) {
+			return new class_2591<>();
+		}
+	}
+}
