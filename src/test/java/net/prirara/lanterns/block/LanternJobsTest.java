@@ -134,7 +134,7 @@ class LanternJobsTest {
 
 	@Test
 	void witheringWithersNonPlayersWithin7() throws Exception {
-		Host host = play("place magic_lanterns:withering_lantern 0 64 0", "spawn mob 6 64 0", "spawn player 1 64 0", "spawn mob 8 64 0", "tick 21");
+		Host host = play("place magic_lanterns:withering_lantern 0 64 0", "spawn mob 6 64 0", "spawn player 1 64 0", "spawn mob -8 64 0", "tick 21");
 		assertTrue(entity(host, 0).method_6059(class_1294.field_5920));
 		assertFalse(entity(host, 1).method_6059(class_1294.field_5920) || entity(host, 2).method_6059(class_1294.field_5920));
 	}

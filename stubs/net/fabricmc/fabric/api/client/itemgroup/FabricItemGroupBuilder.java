@@ -8,6 +8,6 @@ import net.minecraft.class_2960;
 
 public class FabricItemGroupBuilder {
 	public static class_1761 build(class_2960 id, Supplier<class_1799> icon) {
-		return new class_1761(icon);
+		return new class_1761();
 	}
 }
