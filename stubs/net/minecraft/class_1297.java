@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1297 {
-	public final class_1937 world;
 	public boolean field_5988;
 	public boolean sneaking;
 	private class_243 pos = new class_243(0, 0, 0);
@@ -10,7 +9,6 @@ public class class_1297 {
 	private int fireTicks;
 
 	public class_1297(class_1937 world) {
-		this.world = world;
 	}
 
 	public class_2338 method_24515() {
