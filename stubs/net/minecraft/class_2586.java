@@ -22,6 +22,10 @@ public class class_2586 {
 		return field_11867;
 	}
 
+	// markDirty: the game saves the chunk later; nothing is saved here.
+	public void method_5431() {
+	}
+
 	public class_2487 method_11007(class_2487 tag) {
 		tag.method_10569("x", field_11867.method_10263());
 		tag.method_10569("y", field_11867.method_10264());

@@ -50,6 +50,7 @@ public class FeralLanternBlockEntity extends class_2586 implements class_3000 {
                         field_11863.method_8501(checkPos, MagicLanternBlocks.SPARK.method_9564());
                         placeAttempt = false;
                         totalFlares += 1;
+                        method_5431();
                     }
                 }
                 // The loop only exits beyond distance 200, which is also beyond 100, so

@@ -35,6 +35,7 @@ public class LanternMakerBlockEntity extends class_2586 implements class_1263 {
 	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		items.set(slot, stack);
+		method_5431();
 	}
 
 	@Override
