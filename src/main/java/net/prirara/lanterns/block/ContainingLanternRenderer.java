@@ -28,7 +28,7 @@ public class ContainingLanternRenderer extends class_827<ContainingLanternBlockE
     public void method_3569(ContainingLanternBlockEntity entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
         entity.method_10997().method_8335(null, new class_238(entity.method_11016().method_10263() - 4, entity.method_11016().method_10264()- 4, entity.method_11016().method_10260() - 4, entity.method_11016().method_10263() + 4, entity.method_11016().method_10264() + 4, entity.method_11016().method_10260() + 4)).forEach((e -> {
             if (e instanceof class_1309 && !(e instanceof class_1657)) {
-                int lightAbove = class_761.method_23794(entity.method_10997(), entity.method_11016());
+                int lanternLight = class_761.method_23794(entity.method_10997(), entity.method_11016());
                 // With these offsets the lerp runs from (0.5, 0, 0.5), the block's horizontal
                 // center, to the mob's x and z and 1 above its y.
                 float dX = (float) (e.method_19538().method_10216()-0.5 - entity.method_11016().method_10263());
@@ -48,7 +48,7 @@ public class ContainingLanternRenderer extends class_827<ContainingLanternBlockE
                     matrices.method_22907(class_1160.field_20703.method_23626((float) (-Math.atan2(dHor, dY))));
                     // Light is taken from the lantern's position, not the mob's, so every link is
                     // lit alike.
-                    class_310.method_1551().method_1480().method_23178(chain, class_809.class_811.field_4315, lightAbove, overlay, matrices, vertexConsumers);
+                    class_310.method_1551().method_1480().method_23178(chain, class_809.class_811.field_4315, lanternLight, overlay, matrices, vertexConsumers);
                     matrices.method_22909();
                 }
             }

@@ -89,8 +89,8 @@ public class LanternMaker extends class_2248 implements class_2343 {
 		for(int i = 0; i < blockEntity.method_5439(); i++) {
 			passedData.method_10793(blockEntity.method_5438(i));
 		}
-		PlayerLookup.tracking((class_3218) world, pos).forEach(player2 -> {
-			ServerPlayNetworking.send(player2, new class_2960("magic_lanterns", "lantern_maker_items"), passedData);
+		PlayerLookup.tracking((class_3218) world, pos).forEach(trackingPlayer -> {
+			ServerPlayNetworking.send(trackingPlayer, new class_2960("magic_lanterns", "lantern_maker_items"), passedData);
 		});
 		return class_1269.field_5814;
 	}

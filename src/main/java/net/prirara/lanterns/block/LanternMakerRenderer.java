@@ -32,8 +32,8 @@ public class LanternMakerRenderer extends class_827<LanternMakerBlockEntity> {
         // each item orbits above the block at its own speed
         for(class_1799 item: items) {
             matrices.method_22903();
-            int x = i%2==0 ? -i:i;
-            double offsety =  Math.sin(((entity.method_10997().method_8510()+tickDelta)/x));
+            int bobDivisor = i%2==0 ? -i:i;
+            double offsety =  Math.sin(((entity.method_10997().method_8510()+tickDelta)/bobDivisor));
             double offsetx =  Math.sin(((entity.method_10997().method_8510()+tickDelta)/i))+0.5;
             double offsetz =  Math.cos(((entity.method_10997().method_8510()+tickDelta)/i))+0.5;
             // The orbit is centred 0.5 in on x and z and bobs at 1.25 ± 1 above the block.

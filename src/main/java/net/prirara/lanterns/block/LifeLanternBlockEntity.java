@@ -55,8 +55,8 @@ public class LifeLanternBlockEntity extends class_2586 implements class_3000 {
             // The loop can also stop on the range exit, so the block is checked again before
             // growing.
             if(this.field_11863.method_8320(check).method_26204() instanceof class_2302){
-                class_2302 grass = (class_2302) this.field_11863.method_8320(check).method_26204();
-                grass.method_9826(field_11863, check, field_11863.method_8320(check));
+                class_2302 crop = (class_2302) this.field_11863.method_8320(check).method_26204();
+                crop.method_9826(field_11863, check, field_11863.method_8320(check));
                 // Every player tracking the crop's position receives the crop's position.
                 class_2540 buf = PacketByteBufs.create();
                 buf.method_10807(check);
