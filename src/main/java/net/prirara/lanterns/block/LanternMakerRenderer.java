@@ -2,7 +2,6 @@ package net.prirara.lanterns.block;
 
 import net.minecraft.class_1160;
 import net.minecraft.class_1799;
-import net.minecraft.class_2371;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -12,25 +11,19 @@ import net.minecraft.class_824;
 import net.minecraft.class_827;
 
 public class LanternMakerRenderer extends class_827<LanternMakerBlockEntity> {
-    /**
-     * Starts as 10 empty stacks and is replaced by the entity's list every frame.
-     */
-    private class_2371<class_1799> items = class_2371.method_10213(10, class_1799.field_8037);
-
     public LanternMakerRenderer(class_824 dispatcher) {
         super(dispatcher);
     }
 
     @Override
     public void method_3569(LanternMakerBlockEntity entity, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
-        items = entity.getItems();
         // i counts down from 10, so the first item orbits slowest (divisor 10). Even i flip the
         // bob's sign: i = 10 bobs with divisor -10.
         int i = 10;
         // Light is sampled 255 blocks above the block, not at the block.
         int lightAbove = class_761.method_23794(entity.method_10997(), entity.method_11016().method_10086(255));
         // each item orbits above the block at its own speed
-        for(class_1799 item: items) {
+        for(class_1799 item: entity.getItems()) {
             matrices.method_22903();
             int bobDivisor = i%2==0 ? -i:i;
             double offsety =  Math.sin(((entity.method_10997().method_8510()+tickDelta)/bobDivisor));
