@@ -7,7 +7,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 /** Each lantern placed through its registered block in a stand-in world, ticked as the game would. */
-class LanternJobsTest {
+class LanternEffectsTest {
 	static Host play(String... lines) throws Exception {
 		Host host = new Host();
 		host.run(lines);
